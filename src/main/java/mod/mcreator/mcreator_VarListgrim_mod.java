@@ -1,0 +1,81 @@
+package mod.mcreator;
+
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
+import net.minecraft.world.storage.WorldSavedData;
+
+public class mcreator_VarListgrim_mod {
+
+	public static class WorldVariables extends WorldSavedData {
+		/**
+		 * Must differ from the MapVariables key, since both are kept in the same storage.
+		 */
+		private static final String DATA_NAME = "grim_mod_worldvars";
+
+		public WorldVariables() {
+			super(DATA_NAME);
+		}
+
+		/**
+		 * Constructor taking the key, used when saved data is loaded by class.
+		 */
+		public WorldVariables(String name) {
+			super(name);
+		}
+
+		public void func_76184_a(NBTTagCompound nbt) {
+
+		}
+
+		@Override
+		public NBTTagCompound func_189551_b(NBTTagCompound nbt) {
+
+			return nbt;
+		}
+
+		/**
+		 * Returns the stored instance; on first use creates one and stores it under DATA_NAME, so
+		 * later calls get that object back.
+		 */
+		public static WorldVariables get(World world) {
+			WorldVariables instance = (WorldVariables) world.func_175693_T().func_75742_a(WorldVariables.class,
+					DATA_NAME);
+			if (instance == null) {
+				instance = new WorldVariables();
+				world.func_175693_T().func_75745_a(DATA_NAME, instance);
+			}
+			return instance;
+		}
+	}
+
+	public static class MapVariables extends WorldSavedData {
+		private static final String DATA_NAME = "grim_mod_mapvars";
+
+		public MapVariables() {
+			super(DATA_NAME);
+		}
+
+		public MapVariables(String name) {
+			super(name);
+		}
+
+		public void func_76184_a(NBTTagCompound nbt) {
+
+		}
+
+		@Override
+		public NBTTagCompound func_189551_b(NBTTagCompound nbt) {
+
+			return nbt;
+		}
+
+		public static MapVariables get(World world) {
+			MapVariables instance = (MapVariables) world.func_175693_T().func_75742_a(MapVariables.class, DATA_NAME);
+			if (instance == null) {
+				instance = new MapVariables();
+				world.func_175693_T().func_75745_a(DATA_NAME, instance);
+			}
+			return instance;
+		}
+	}
+}
